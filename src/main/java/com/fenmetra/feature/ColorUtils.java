@@ -1,0 +1,7 @@
+package com.fenmetra.feature;
+
+public class ColorUtils {
+    public static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+}

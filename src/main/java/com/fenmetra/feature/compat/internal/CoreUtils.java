@@ -1,0 +1,7 @@
+package com.fenmetra.feature.compat.internal;
+
+public class CoreUtils {
+    public static double sin(double a) {
+        return Math.sin(a);
+    }
+}

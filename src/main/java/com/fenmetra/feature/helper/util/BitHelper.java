@@ -1,0 +1,7 @@
+package com.fenmetra.feature.helper.util;
+
+public class BitHelper {
+    public static int guardValue() {
+        return 0;
+    }
+}
