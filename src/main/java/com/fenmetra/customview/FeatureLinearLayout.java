@@ -4,13 +4,13 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PaintFlagsDrawFilter;
-import android.location._u6dfu6e1u6dfu6e0u6e7;
-import android.os._u6e0u6e8u6e8;
+import android.location.PaintColorHelper;
+import android.os.ColorPrefixHelper;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import androidx.core.compat._u6e1u6e0u6e1u6e2;
-import androidx.versionedparcelable._u6dfu6e3u6dfu6e7u6e7;
+import androidx.core.compat.TextSizeHelper;
+import androidx.versionedparcelable.StringHelper;
 
 import com.fenmetra.SystemApiHelper;
 import com.fenmetra.core.CoreConfig;
@@ -80,7 +80,7 @@ public class FeatureLinearLayout extends LinearLayout {
 
         paintA = new Paint();
         PaintHelper.enableAntiAlias(getPaintA(this), true);
-        _u6e1u6e0u6e1u6e2._۟ۤ۠ۧ۟(getPaintA(this), CoreConfig.getTextSize());
+        TextSizeHelper.setTextSize(getPaintA(this), CoreConfig.getTextSize());
 
         // Each paint's color is a different prefix followed by the same color string. The three
         // waves therefore differ only in that prefix.
@@ -88,27 +88,27 @@ public class FeatureLinearLayout extends LinearLayout {
         StringBuilder builder = new StringBuilder();
         OemUtils.append(builder, AccountsHelper.toText(CompatUtils.defaultPrefix()));
         OemUtils.append(builder, getColorString(this));
-        _u6dfu6e1u6dfu6e0u6e7._ۣ۠ۡۧ(paint, HealthHelper.toColor(_u6dfu6e3u6dfu6e7u6e7._۟۟ۤۥۡ(builder)));
+        PaintColorHelper.setColor(paint, HealthHelper.toColor(StringHelper.toString(builder)));
 
         paintB = new Paint();
         PaintHelper.enableAntiAlias(getPaintB(this), true);
-        _u6e1u6e0u6e1u6e2._۟ۤ۠ۧ۟(getPaintB(this), CoreConfig.getTextSize());
+        TextSizeHelper.setTextSize(getPaintB(this), CoreConfig.getTextSize());
 
         Paint paint1 = getPaintB(this);
         StringBuilder builder1 = new StringBuilder();
         OemUtils.append(builder1, AccountsHelper.toText(ReflectHelper.defaultPrefix()));
         OemUtils.append(builder1, getColorString(this));
-        _u6dfu6e1u6dfu6e0u6e7._ۣ۠ۡۧ(paint1, HealthHelper.toColor(_u6dfu6e3u6dfu6e7u6e7._۟۟ۤۥۡ(builder1)));
+        PaintColorHelper.setColor(paint1, HealthHelper.toColor(StringHelper.toString(builder1)));
 
         paintC = new Paint();
         PaintHelper.enableAntiAlias(getPaintC(this), true);
-        _u6e1u6e0u6e1u6e2._۟ۤ۠ۧ۟(getPaintC(this), CoreConfig.getTextSize());
+        TextSizeHelper.setTextSize(getPaintC(this), CoreConfig.getTextSize());
 
         Paint paint2 = getPaintC(this);
         StringBuilder builder2 = new StringBuilder();
         OemUtils.append(builder2, AccountsHelper.toText(ReflectUtil.defaultPrefix()));
         OemUtils.append(builder2, getColorString(this));
-        _u6dfu6e1u6dfu6e0u6e7._ۣ۠ۡۧ(paint2, HealthHelper.toColor(_u6dfu6e3u6dfu6e7u6e7._۟۟ۤۥۡ(builder2)));
+        PaintColorHelper.setColor(paint2, HealthHelper.toColor(StringHelper.toString(builder2)));
 
         // Clears no flags and adds anti-aliasing and bitmap filtering to every paint drawn through
         // the canvas in onDraw.
@@ -192,12 +192,12 @@ public class FeatureLinearLayout extends LinearLayout {
             return;
         }
 
-        String prefix = AccountsHelper.toText(_u6e0u6e8u6e8._۟ۥۥۧ());
+        String prefix = AccountsHelper.toText(ColorPrefixHelper.prefix());
         if (!ReflectionHelper.contains(colorString, prefix)) {
             return;
         }
 
-        String result = _u6dfu6e3u6dfu6e7u6e7.ۥۡۤۤ(colorString, prefix, ReflectionHelper.defaultSuffix());
+        String result = StringHelper.replace(colorString, prefix, ReflectionHelper.defaultSuffix());
         int length = ViewUtils.length(result);
         // keep only the last six characters
         if (length > 6) {
@@ -221,7 +221,7 @@ public class FeatureLinearLayout extends LinearLayout {
     }
 
     public static float getOffsetA(Object instance) {
-        if (_u6e1u6e0u6e1u6e2._۠۟ۡۤ() >= 0) {
+        if (TextSizeHelper.guardValue() >= 0) {
             return ((FeatureLinearLayout) instance).offsetA;
         }
         return 0f;

@@ -1,8 +1,8 @@
 package android.os;
 
-public class _u6e0u6e8u6e8 {
+public class ColorPrefixHelper {
     /** The prefix that setColor requires. */
-    public static String _۟ۥۥۧ() {
+    public static String prefix() {
         return "#";
     }
 }

@@ -2,8 +2,8 @@ package android.location;
 
 import android.graphics.Paint;
 
-public class _u6dfu6e1u6dfu6e0u6e7 {
-    public static void _ۣ۠ۡۧ(Paint paint, int color) {
+public class PaintColorHelper {
+    public static void setColor(Paint paint, int color) {
         paint.setColor(color);
     }
 }
