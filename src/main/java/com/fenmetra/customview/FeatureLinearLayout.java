@@ -138,7 +138,7 @@ public class FeatureLinearLayout extends LinearLayout {
             // column i = n/2 reaches 100.
             ViewUtils.drawLine(canvas,
                     i, 0,
-                    i, (float) (0 - (0 - 20.0 * CoreUtils.sin(3.141592653589793 / JobCompat.getCount(this) * i - 20.0 + getOffsetA(this) + 20.0) - 80.0)),
+                    i, (float) (0 - (0 - 20.0 * CoreUtils.sin(Math.PI / JobCompat.getCount(this) * i - 20.0 + getOffsetA(this) + 20.0) - 80.0)),
                     getPaintA(this));
 
             // Once the ±25 and ±13 terms cancel, wave B is 30·sin(2π/n·i + offsetB) + 80. It spans
@@ -146,18 +146,18 @@ public class FeatureLinearLayout extends LinearLayout {
             // reach.
             ViewUtils.drawLine(canvas,
                     i, 0,
-                    i, (float) ((30.0 * CoreUtils.sin(6.283185307179586 / JobCompat.getCount(this) * i + 25.0 + getOffsetB(this) - 25.0) - 13.0) + 80 + 13),
+                    i, (float) ((30.0 * CoreUtils.sin(2 * Math.PI / JobCompat.getCount(this) * i + 25.0 + getOffsetB(this) - 25.0) - 13.0) + 80 + 13),
                     getPaintB(this));
 
             // Wave C has B's shape with its own offset and paint. It is drawn last, so it sits on
             // top of both.
             ViewUtils.drawLine(canvas,
                     i, 0,
-                    i, (float) ((30.0 * CoreUtils.sin(6.283185307179586 / JobCompat.getCount(this) * i + 29.0 + getOffsetC(this) - 29.0) - 7.0) + 80 + 7),
+                    i, (float) ((30.0 * CoreUtils.sin(2 * Math.PI / JobCompat.getCount(this) * i + 29.0 + getOffsetC(this) - 29.0) - 7.0) + 80 + 7),
                     getPaintC(this));
         }
 
-        if (getOffsetA(this) > 3.4028235E38f) {
+        if (getOffsetA(this) > Float.MAX_VALUE) {
             offsetA = 0;
         }
 
@@ -165,13 +165,13 @@ public class FeatureLinearLayout extends LinearLayout {
         // about every 209 frames, B about every 126 and C about every 314.
         offsetA = getOffsetA(this) + getSpeedA(this);
 
-        if (getOffsetB(this) > 3.4028235E38f) {
+        if (getOffsetB(this) > Float.MAX_VALUE) {
             offsetB = 0;
         }
 
         offsetB = getOffsetB(this) + getSpeedB(this);
 
-        if (getOffsetC(this) > 3.4028235E38f) {
+        if (getOffsetC(this) > Float.MAX_VALUE) {
             offsetC = 0;
         }
 
