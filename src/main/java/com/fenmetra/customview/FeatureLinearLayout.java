@@ -119,10 +119,8 @@ public class FeatureLinearLayout extends LinearLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Width is the size from the width spec, and height comes from CoreConfig whatever the
-        // height spec says. The locals are reused, so heightMeasureSpec holds the width here.
-        heightMeasureSpec = OemUtils.getSize(widthMeasureSpec);
-        widthMeasureSpec = CoreConfig.getMeasureSize(this);
-        setMeasuredSize(this, heightMeasureSpec, widthMeasureSpec);
+        // height spec says.
+        setMeasuredSize(this, OemUtils.getSize(widthMeasureSpec), CoreConfig.getMeasureSize(this));
     }
 
     @Override
